@@ -1,0 +1,57 @@
+package taldavo.cli.resolve2;
+
+import f.w;
+import f.x;
+
+import scala.MatchError;
+import scala.collection.immutable.List;
+
+/**
+ * Converts between a Result and a pair of its items with x.a.
+ */
+public final class ResultMapper implements f.t {
+   private final ResultPipeline $outer;
+
+   public f.a_2 toPair(final Result t) {
+      if (t != null) {
+         List it = t.items();
+         return new f.a_2(it, x.a);
+      } else {
+         // A null Result has no pattern to match and fails with MatchError.
+         throw new MatchError(t);
+      }
+   }
+
+   public Result fromPair(final f.a_2 pair) {
+      if (pair != null) {
+         List it = (List)pair.a();
+         w er = (w)pair.b();
+         // Only pairs whose second element equals x.a convert; a null pair or any other second
+         // element throws MatchError.
+         if (x.a.equals(er)) {
+            // Built through the owner's resultCompanion, so the Result is bound to the same owner.
+            return this.$outer.$outer().resultCompanion(this.$outer.lazyContext).create(it);
+         }
+      }
+
+      throw new MatchError(pair);
+   }
+
+   @Override
+   public Object a(final Object pair) {
+      return this.fromPair((f.a_2)pair);
+   }
+
+   @Override
+   public Object b(final Object result) {
+      return this.toPair((Result)result);
+   }
+
+   public ResultMapper(final ResultPipeline $outer) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}
