@@ -2,15 +2,15 @@ package taldavo.cli.fetch;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class ArtifactOptions implements hlist.Labelling {
+public final class ArtifactOptions implements f.s {
 
   // Field labels of the artifact options, in declaration order.
-  public hlist.Cons artifactOptions() {
-    return new hlist.Cons(classifier(), new hlist.Cons(sources(), new hlist.Cons(javadoc(), new hlist.Cons(defaultSymbol(), new hlist.Cons(artifactType(), new hlist.Cons(forceFetch(), hlist.Empty.INSTANCE))))));
+  public f.a_2 artifactOptions() {
+    return new f.a_2(classifier(), new f.a_2(sources(), new f.a_2(javadoc(), new f.a_2(defaultSymbol(), new f.a_2(artifactType(), new f.a_2(forceFetch(), f.x.a))))));
   }
 
   @Override
-  public Object labels() { return artifactOptions(); }
+  public Object b() { return artifactOptions(); }
 
   // Lazily linked call sites for the Scala symbol literals, one cell per site.
   private static final class Linkage {

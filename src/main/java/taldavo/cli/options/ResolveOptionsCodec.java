@@ -1,6 +1,6 @@
 package taldavo.cli.options;
 
-import taldavo.cli.resolve.ResolveOptions;
+import taldavo.cli.resolve.fetch.ResolveOptions;
 import taldavo.cli.resolve.fetch.CacheOptions;
 import taldavo.cli.resolve.fetch.FetchOptions;
 import taldavo.cli.resolve.fetch.IvyOptions;

@@ -6,12 +6,12 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 
-import taldavo.cli.resolve.options.CacheOptionsParser;
+import taldavo.cli.resolve.fetch.CacheOptionsParser;
 import taldavo.cli.resolve.options.ClasspathOptionsParser;
 import taldavo.cli.resolve.options.DependencyOptionsParser;
 import taldavo.cli.resolve.options.OutputOptionsParser;
 import taldavo.cli.resolve.options.RepositoryOptionsParser;
-import taldavo.cli.resolve.options.ResolutionOptionsParser;
+import taldavo.cli.resolve.fetch.ResolutionOptionsParser;
 import scala.Function0;
 import scala.None$;
 import scala.Predef$;
@@ -144,7 +144,7 @@ public final class ResolveOptions implements Serializable {
   private b.a.f.k computeResolutionOptions() {
     synchronized (this) {
       if ((initFlags & (1 << 15)) == 0) {
-        resolutionOptionsCache = ResolutionOptionsParser.INSTANCE.parser();
+        resolutionOptionsCache = ResolutionOptionsParser.MODULE$.parser();
         initFlags |= (1 << 15);
       }
     }
@@ -170,7 +170,7 @@ public final class ResolveOptions implements Serializable {
   private b.a.f.k computeCacheOptions() {
     synchronized (this) {
       if ((initFlags & (1 << 17)) == 0) {
-        cacheOptions = CacheOptionsParser.INSTANCE.parser();
+        cacheOptions = CacheOptionsParser.MODULE$.parser();
         initFlags |= (1 << 17);
       }
     }
@@ -488,13 +488,13 @@ public final class ResolveOptions implements Serializable {
             ), 
             b.b.b_2.a.a(
               (Function0 & java.io.Serializable & Serializable) () -> new f.a_2(
-                package$.MODULE$.$colon$colon().apply(new b.f_2("B"), Nil$.MODULE$), 
+                package$.MODULE$.$colon$colon().apply(new b.f_2("B"), (List) Nil$.MODULE$), 
                 new f.a_2(
                   Nil$.MODULE$, 
                   new f.a_2(
-                    package$.MODULE$.$colon$colon().apply(new b.f_2("t"), Nil$.MODULE$), 
+                    package$.MODULE$.$colon$colon().apply(new b.f_2("t"), (List) Nil$.MODULE$), 
                     new f.a_2(
-                      package$.MODULE$.$colon$colon().apply(new b.f_2("T"), Nil$.MODULE$), 
+                      package$.MODULE$.$colon$colon().apply(new b.f_2("T"), (List) Nil$.MODULE$), 
                       new f.a_2(
                         Nil$.MODULE$, 
                         new f.a_2(

@@ -1,0 +1,4 @@
+package taldavo.cli.resolve.fetch;
+
+public final class VerboseOptions extends OptionsRecord {
+}

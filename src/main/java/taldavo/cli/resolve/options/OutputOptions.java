@@ -1,0 +1,6 @@
+package taldavo.cli.resolve.options;
+
+import taldavo.cli.resolve.fetch.OptionsRecord;
+
+public final class OutputOptions extends OptionsRecord {
+}
