@@ -42,8 +42,7 @@ final class Group {
   }
 
   f.a_2 parse(String[] args) {
-    List<Slot> slots = new ArrayList<>();
-    slots(slots);
+    List<Slot> slots = slots();
     List<String> leftover = new ArrayList<>();
     for (int n = 0; n < args.length; n++) {
       String arg = args[n];
@@ -71,10 +70,8 @@ final class Group {
   }
 
   String help() {
-    List<Slot> slots = new ArrayList<>();
-    slots(slots);
     StringBuilder text = new StringBuilder("Options:\n");
-    for (Slot slot : slots) {
+    for (Slot slot : slots()) {
       if (slot.hidden) {
         continue;
       }
@@ -90,14 +87,17 @@ final class Group {
     return text.toString();
   }
 
-  private void slots(List<Slot> out) {
+  /** The named fields, nested groups' included, in chain order. */
+  private List<Slot> slots() {
+    List<Slot> slots = new ArrayList<>();
     for (Object member : members) {
       if (member instanceof Group) {
-        ((Group) member).slots(out);
+        slots.addAll(((Group) member).slots());
       } else {
-        out.add((Slot) member);
+        slots.add((Slot) member);
       }
     }
+    return slots;
   }
 
   private static Slot find(List<Slot> slots, String name) {
