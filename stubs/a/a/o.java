@@ -1,9 +1,10 @@
-// Stand-in for the renamed JSON codec library (package a): decodes JSON text, parsed by org.json,
-// into a record; bad JSON or a wrong shape throws IllegalArgumentException.
+// Stand-in for the renamed JSON codec library (package a): decodes JSON text, parsed by org.json
+// in strict mode, into a record; bad JSON or a wrong shape throws IllegalArgumentException.
 package a.a;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONParserConfiguration;
 import org.json.JSONTokener;
 
 public final class o {
@@ -18,7 +19,7 @@ public final class o {
   public Object decode(String text) {
     Object json;
     try {
-      JSONTokener tokener = new JSONTokener(text);
+      JSONTokener tokener = new JSONTokener(text, new JSONParserConfiguration().withStrictMode());
       json = tokener.nextValue();
       if (tokener.nextClean() != 0) {
         throw new IllegalArgumentException("Malformed JSON: text after the value");

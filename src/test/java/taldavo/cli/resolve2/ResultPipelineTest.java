@@ -26,6 +26,7 @@ class ResultPipelineTest {
       {"{\"artifacts\": [1]}", "Expected a string at artifacts[0]"},
       {"[\"a.jar\"]", "Expected a JSON object"},
       {"{\"artifacts\": [", "Malformed JSON"},
+      {"{\"artifacts\": [a.jar]}", "Malformed JSON"},
       {"{\"artifacts\": []} }", "Malformed JSON"}};
     for (String[] bad : cases) {
       IllegalArgumentException error =
