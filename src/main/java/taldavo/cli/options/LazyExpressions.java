@@ -29,7 +29,6 @@ public final class LazyExpressions implements Serializable {
   private volatile int initFlags;
 
   private b.a.b.c_2 initBaseRules() {
-    LazyExpressions self = this;
     synchronized (this) {
       // The bit is checked again under the lock so that two threads that both saw it clear do not
       // build the value twice.
@@ -49,7 +48,6 @@ public final class LazyExpressions implements Serializable {
   }
 
   private b.a.b.c_2 initLockedRules() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 2) == 0)) {
         lockedRules = b.a.b.d_2.a.c();
@@ -64,7 +62,6 @@ public final class LazyExpressions implements Serializable {
   }
 
   private b.a.b.c_2 initSharedRules() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 4) == 0)) {
         sharedRules = b.a.b.d_2.a.b(b.a.b.d_2.a.b());
@@ -79,7 +76,6 @@ public final class LazyExpressions implements Serializable {
   }
 
   private List initRuleList() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 8) == 0)) {
         ruleList = b.a.d.b_2.a.b();
@@ -96,7 +92,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.k resolveOptions;
 
   private b.a.f.k initResolveOptions() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 16) == 0)) {
         resolveOptions = taldavo.cli.resolve.fetch.ResolutionOptionsParser.MODULE$.parser();
@@ -113,7 +108,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.k fetchOptions;
 
   private b.a.f.k initFetchOptions() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 32) == 0)) {
         fetchOptions = FetchOptionsParser.MODULE$.parser();
@@ -130,7 +124,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.k cacheOptions;
 
   private b.a.f.k initCacheOptions() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 64) == 0)) {
         cacheOptions = CacheOptionsParser.MODULE$.parser();
@@ -147,7 +140,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.k verboseOptions;
 
   private b.a.f.k initVerboseOptions() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 128) == 0)) {
         verboseOptions = taldavo.cli.resolve.fetch.VerboseOptionsParser.MODULE$.parser();
@@ -164,7 +156,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.k ivyOptions;
 
   private b.a.f.k initIvyOptions() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 256) == 0)) {
         ivyOptions = taldavo.cli.resolve.fetch.IvyOptionsParser.MODULE$.parser();
@@ -181,7 +172,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 resolveChain;
 
   private b.a.f.d_2 initResolveChain() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 512) == 0)) {
         // The five parsers are nested in the order resolution, fetch, cache, verbose, ivy. The
@@ -206,7 +196,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 fetchChain;
 
   private b.a.f.d_2 initFetchChain() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 1024) == 0)) {
         // Calling other getters while holding the lock works because synchronized is reentrant.
@@ -230,7 +219,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 reportChain;
 
   private b.a.f.d_2 initReportChain() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 2048) == 0)) {
         // This step takes four arguments, where the others take three: the whatDependsOn symbol,
@@ -254,7 +242,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 treeChain;
 
   private b.a.f.d_2 initTreeChain() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 4096) == 0)) {
         // The symbols wrap outward as conflicts, whatDependsOn, reverseTree, tree, benchmarkCache,
@@ -278,7 +265,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 benchmarkChain;
 
   private b.a.f.d_2 initBenchmarkChain() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 8192) == 0)) {
         benchmarkChain =
@@ -299,7 +285,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 benchmarkCacheChain;
 
   private b.a.f.d_2 initBenchmarkCacheChain() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 16384) == 0)) {
         benchmarkCacheChain =
@@ -320,7 +305,6 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 finalChain;
 
   private b.a.f.d_2 initFinalChain() {
-    LazyExpressions self = this;
     synchronized (this) {
       if (((initFlags & 32768) == 0)) {
         // Only this outermost step uses the base rules. whatDependsOn uses the shared rules, and
