@@ -21,88 +21,88 @@ import scala.runtime.SymbolLiteral;
  * up to 32768, records which values are built.
  */
 public final class LazyExpressions implements Serializable {
-  private b.a.b.c_2 baseRules;
-  private b.a.b.c_2 lockedRules;
-  private b.a.b.c_2 sharedRules;
-  private List ruleList;
+  private b.a.b.c_2 intParser;
+  private b.a.b.c_2 flagParser;
+  private b.a.b.c_2 stringListParser;
+  private List emptyList;
   // Each bit marks one lazily initialised field as computed.
   private volatile int initFlags;
 
-  private b.a.b.c_2 initBaseRules() {
+  private b.a.b.c_2 initIntParser() {
     synchronized (this) {
       // The bit is checked again under the lock so that two threads that both saw it clear do not
       // build the value twice.
       if (((initFlags & 1) == 0)) {
-        baseRules = b.a.b.d_2.a.a();
+        intParser = b.a.b.d_2.a.a();
         // The bit is set only after the field is written. Because initFlags is volatile, a reader
         // that sees the bit set also sees the stored field.
         initFlags = (initFlags | 1);
       }
     }
-    return baseRules;
+    return intParser;
   }
 
-  public b.a.b.c_2 getBaseRules() {
+  public b.a.b.c_2 getIntParser() {
     // Fast path: one volatile read, and the lock is taken only while bit 1 is still clear.
-    return ((initFlags & 1) == 0 ? initBaseRules() : baseRules);
+    return ((initFlags & 1) == 0 ? initIntParser() : intParser);
   }
 
-  private b.a.b.c_2 initLockedRules() {
+  private b.a.b.c_2 initFlagParser() {
     synchronized (this) {
       if (((initFlags & 2) == 0)) {
-        lockedRules = b.a.b.d_2.a.c();
+        flagParser = b.a.b.d_2.a.c();
         initFlags = (initFlags | 2);
       }
     }
-    return lockedRules;
+    return flagParser;
   }
 
-  public b.a.b.c_2 getLockedRules() {
-    return ((initFlags & 2) == 0 ? initLockedRules() : lockedRules);
+  public b.a.b.c_2 getFlagParser() {
+    return ((initFlags & 2) == 0 ? initFlagParser() : flagParser);
   }
 
-  private b.a.b.c_2 initSharedRules() {
+  private b.a.b.c_2 initStringListParser() {
     synchronized (this) {
       if (((initFlags & 4) == 0)) {
-        sharedRules = b.a.b.d_2.a.b(b.a.b.d_2.a.b());
+        stringListParser = b.a.b.d_2.a.b(b.a.b.d_2.a.b());
         initFlags = (initFlags | 4);
       }
     }
-    return sharedRules;
+    return stringListParser;
   }
 
-  public b.a.b.c_2 getSharedRules() {
-    return ((initFlags & 4) == 0 ? initSharedRules() : sharedRules);
+  public b.a.b.c_2 getStringListParser() {
+    return ((initFlags & 4) == 0 ? initStringListParser() : stringListParser);
   }
 
-  private List initRuleList() {
+  private List initEmptyList() {
     synchronized (this) {
       if (((initFlags & 8) == 0)) {
-        ruleList = b.a.d.b_2.a.b();
+        emptyList = b.a.d.b_2.a.b();
         initFlags = (initFlags | 8);
       }
     }
-    return ruleList;
+    return emptyList;
   }
 
-  public List getRuleList() {
-    return ((initFlags & 8) == 0 ? initRuleList() : ruleList);
+  public List getEmptyList() {
+    return ((initFlags & 8) == 0 ? initEmptyList() : emptyList);
   }
 
-  private b.a.f.k resolveOptions;
+  private b.a.f.k resolutionOptions;
 
-  private b.a.f.k initResolveOptions() {
+  private b.a.f.k initResolutionOptions() {
     synchronized (this) {
       if (((initFlags & 16) == 0)) {
-        resolveOptions = taldavo.cli.resolve.fetch.ResolutionOptionsParser.MODULE$.parser();
+        resolutionOptions = taldavo.cli.resolve.fetch.ResolutionOptionsParser.MODULE$.parser();
         initFlags = (initFlags | 16);
       }
     }
-    return resolveOptions;
+    return resolutionOptions;
   }
 
-  public b.a.f.k getResolveOptions() {
-    return ((initFlags & 16) == 0 ? initResolveOptions() : resolveOptions);
+  public b.a.f.k getResolutionOptions() {
+    return ((initFlags & 16) == 0 ? initResolutionOptions() : resolutionOptions);
   }
 
   private b.a.f.k fetchOptions;
@@ -177,7 +177,7 @@ public final class LazyExpressions implements Serializable {
         // The five parsers are nested in the order resolution, fetch, cache, verbose, ivy. The
         // codecs place the same fields in the same order after conflicts.
         resolveChain = b.a.f.e_2.a.a(
-          L.a.a(getResolveOptions()),
+          L.a.a(getResolutionOptions()),
           b.a.f.e_2.a.a(L.a.a(getFetchOptions()),
             b.a.f.e_2.a.a(L.a.a(getCacheOptions()),
               b.a.f.e_2.a.a(L.a.a(getVerboseOptions()),
@@ -193,93 +193,93 @@ public final class LazyExpressions implements Serializable {
     return ((initFlags & 512) == 0 ? initResolveChain() : resolveChain);
   }
 
-  private b.a.f.d_2 fetchChain;
+  private b.a.f.d_2 conflictsChain;
 
-  private b.a.f.d_2 initFetchChain() {
+  private b.a.f.d_2 initConflictsChain() {
     synchronized (this) {
       if (((initFlags & 1024) == 0)) {
         // Calling other getters while holding the lock works because synchronized is reentrant.
         // Each chain pulls in the one before it, so getFinalChain builds every chain and parser
         // above it.
-        fetchChain =
+        conflictsChain =
           b.a.f.e_2.a.a(
             Z.a.a(conflictsSymbol()),
-            L.a.a(getLockedRules()),
+            L.a.a(getFlagParser()),
             L.a.a(getResolveChain()));
         initFlags = (initFlags | 1024);
       }
     }
-    return fetchChain;
+    return conflictsChain;
   }
 
-  public b.a.f.d_2 getFetchChain() {
-    return ((initFlags & 1024) == 0 ? initFetchChain() : fetchChain);
+  public b.a.f.d_2 getConflictsChain() {
+    return ((initFlags & 1024) == 0 ? initConflictsChain() : conflictsChain);
   }
 
-  private b.a.f.d_2 reportChain;
+  private b.a.f.d_2 whatDependsOnChain;
 
-  private b.a.f.d_2 initReportChain() {
+  private b.a.f.d_2 initWhatDependsOnChain() {
     synchronized (this) {
       if (((initFlags & 2048) == 0)) {
         // This step takes four arguments, where the others take three: the whatDependsOn symbol,
-        // the shared rules, the wrapped rule list and the fetch chain.
-        reportChain =
+        // the string list parser, the empty list default and the conflicts chain.
+        whatDependsOnChain =
           b.a.f.e_2.a.b(
             Z.a.a(whatDependsOnSymbol()),
-            L.a.a(getSharedRules()),
-            L.a.a(new b.a.d.a_2(getRuleList())),
-            L.a.a(getFetchChain()));
+            L.a.a(getStringListParser()),
+            L.a.a(new b.a.d.a_2(getEmptyList())),
+            L.a.a(getConflictsChain()));
         initFlags = (initFlags | 2048);
       }
     }
-    return reportChain;
+    return whatDependsOnChain;
   }
 
-  public b.a.f.d_2 getReportChain() {
-    return ((initFlags & 2048) == 0 ? initReportChain() : reportChain);
+  public b.a.f.d_2 getWhatDependsOnChain() {
+    return ((initFlags & 2048) == 0 ? initWhatDependsOnChain() : whatDependsOnChain);
+  }
+
+  private b.a.f.d_2 reverseTreeChain;
+
+  private b.a.f.d_2 initReverseTreeChain() {
+    synchronized (this) {
+      if (((initFlags & 4096) == 0)) {
+        // The symbols wrap outward as conflicts, whatDependsOn, reverseTree, tree, benchmarkCache,
+        // benchmark. That is the reverse of the codec field order, so benchmark ends up outermost,
+        // just as it is the first cell in the codecs.
+        reverseTreeChain =
+          b.a.f.e_2.a.a(
+            Z.a.a(reverseTreeSymbol()),
+            L.a.a(getFlagParser()),
+            L.a.a(getWhatDependsOnChain()));
+        initFlags = (initFlags | 4096);
+      }
+    }
+    return reverseTreeChain;
+  }
+
+  public b.a.f.d_2 getReverseTreeChain() {
+    return ((initFlags & 4096) == 0 ? initReverseTreeChain() : reverseTreeChain);
   }
 
   private b.a.f.d_2 treeChain;
 
   private b.a.f.d_2 initTreeChain() {
     synchronized (this) {
-      if (((initFlags & 4096) == 0)) {
-        // The symbols wrap outward as conflicts, whatDependsOn, reverseTree, tree, benchmarkCache,
-        // benchmark. That is the reverse of the codec field order, so benchmark ends up outermost,
-        // just as it is the first cell in the codecs.
+      if (((initFlags & 8192) == 0)) {
         treeChain =
           b.a.f.e_2.a.a(
-            Z.a.a(reverseTreeSymbol()),
-            L.a.a(getLockedRules()),
-            L.a.a(getReportChain()));
-        initFlags = (initFlags | 4096);
+            Z.a.a(treeSymbol()),
+            L.a.a(getFlagParser()),
+            L.a.a(getReverseTreeChain()));
+        initFlags = (initFlags | 8192);
       }
     }
     return treeChain;
   }
 
   public b.a.f.d_2 getTreeChain() {
-    return ((initFlags & 4096) == 0 ? initTreeChain() : treeChain);
-  }
-
-  private b.a.f.d_2 benchmarkChain;
-
-  private b.a.f.d_2 initBenchmarkChain() {
-    synchronized (this) {
-      if (((initFlags & 8192) == 0)) {
-        benchmarkChain =
-          b.a.f.e_2.a.a(
-            Z.a.a(treeSymbol()),
-            L.a.a(getLockedRules()),
-            L.a.a(getTreeChain()));
-        initFlags = (initFlags | 8192);
-      }
-    }
-    return benchmarkChain;
-  }
-
-  public b.a.f.d_2 getBenchmarkChain() {
-    return ((initFlags & 8192) == 0 ? initBenchmarkChain() : benchmarkChain);
+    return ((initFlags & 8192) == 0 ? initTreeChain() : treeChain);
   }
 
   private b.a.f.d_2 benchmarkCacheChain;
@@ -290,8 +290,8 @@ public final class LazyExpressions implements Serializable {
         benchmarkCacheChain =
           b.a.f.e_2.a.a(
             Z.a.a(benchmarkCacheSymbol()),
-            L.a.a(getLockedRules()),
-            L.a.a(getBenchmarkChain()));
+            L.a.a(getFlagParser()),
+            L.a.a(getTreeChain()));
         initFlags = (initFlags | 16384);
       }
     }
@@ -307,12 +307,12 @@ public final class LazyExpressions implements Serializable {
   private b.a.f.d_2 initFinalChain() {
     synchronized (this) {
       if (((initFlags & 32768) == 0)) {
-        // Only this outermost step uses the base rules. whatDependsOn uses the shared rules, and
-        // every other step uses the locked rules.
+        // Only this outermost step uses the integer parser. whatDependsOn uses the string list
+        // parser, and every other step uses the flag parser.
         finalChain =
           b.a.f.e_2.a.a(
             Z.a.a(benchmarkSymbol()),
-            L.a.a(getBaseRules()),
+            L.a.a(getIntParser()),
             L.a.a(getBenchmarkCacheChain()));
         initFlags = (initFlags | 32768);
       }
