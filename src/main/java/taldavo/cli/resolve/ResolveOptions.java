@@ -26,11 +26,11 @@ import scala.runtime.BoxesRunTime;
  * Lazily derived argument parsers for the resolution options.
  */
 public final class ResolveOptions implements Serializable {
-  private b.a.b.c_2 commonOptions;
-  private b.a.b.c_2 fetchOptionsCache;
-  private b.a.b.c_2 defaultOptions;
-  private b.a.b.c_2 wrappedOptions;
-  private List extraArgs;
+  private b.a.b.c_2 flagParser;
+  private b.a.b.c_2 stringParser;
+  private b.a.b.c_2 intParser;
+  private b.a.b.c_2 stringListParser;
+  private List emptyList;
   private b.a.f.k outputOptionsCache;
   private b.a.f.k dependencyOptions;
   private b.a.f.k resolutionOptionsCache;
@@ -50,69 +50,69 @@ public final class ResolveOptions implements Serializable {
   private b.a.f.d_2 classpathSettings;
   private volatile int initFlags;
   
-  private b.a.b.c_2 computeCommonOptions() {
+  private b.a.b.c_2 computeFlagParser() {
     synchronized (this) {
       if ((initFlags & (1 << 0)) == 0) {
-        commonOptions = b.a.b.d_2.a.c();
+        flagParser = b.a.b.d_2.a.c();
         initFlags |= (1 << 0);
       }
     }
-    return commonOptions;
+    return flagParser;
   }
-  public b.a.b.c_2 commonOptions() {
-    return ((initFlags & (1 << 0)) == 0) ? computeCommonOptions() : commonOptions;
+  public b.a.b.c_2 flagParser() {
+    return ((initFlags & (1 << 0)) == 0) ? computeFlagParser() : flagParser;
   }
   
-  private b.a.b.c_2 computeFetchOptions() {
+  private b.a.b.c_2 computeStringParser() {
     synchronized (this) {
       if ((initFlags & (1 << 1)) == 0) {
-        fetchOptionsCache = b.a.b.d_2.a.b();
+        stringParser = b.a.b.d_2.a.b();
         initFlags |= (1 << 1);
       }
     }
-    return fetchOptionsCache;
+    return stringParser;
   }
-  public b.a.b.c_2 fetchOptions() {
-    return ((initFlags & (1 << 1)) == 0) ? computeFetchOptions() : fetchOptionsCache;
+  public b.a.b.c_2 stringParser() {
+    return ((initFlags & (1 << 1)) == 0) ? computeStringParser() : stringParser;
   }
   
-  private b.a.b.c_2 computeDefaultOptions() {
+  private b.a.b.c_2 computeIntParser() {
     synchronized (this) {
       if ((initFlags & (1 << 3)) == 0) {
-        defaultOptions = b.a.b.d_2.a.a();
+        intParser = b.a.b.d_2.a.a();
         initFlags |= (1 << 3);
       }
     }
-    return defaultOptions;
+    return intParser;
   }
-  public b.a.b.c_2 defaultOptions() {
-    return ((initFlags & (1 << 3)) == 0) ? computeDefaultOptions() : defaultOptions;
+  public b.a.b.c_2 intParser() {
+    return ((initFlags & (1 << 3)) == 0) ? computeIntParser() : intParser;
   }
   
-  private b.a.b.c_2 computeWrappedOptions() {
+  private b.a.b.c_2 computeStringListParser() {
     synchronized (this) {
       if ((initFlags & (1 << 4)) == 0) {
-        wrappedOptions = b.a.b.d_2.a.b(b.a.b.d_2.a.b());
+        stringListParser = b.a.b.d_2.a.b(b.a.b.d_2.a.b());
         initFlags |= (1 << 4);
       }
     }
-    return wrappedOptions;
+    return stringListParser;
   }
-  public b.a.b.c_2 wrappedOptions() {
-    return ((initFlags & (1 << 4)) == 0) ? computeWrappedOptions() : wrappedOptions;
+  public b.a.b.c_2 stringListParser() {
+    return ((initFlags & (1 << 4)) == 0) ? computeStringListParser() : stringListParser;
   }
   
-  private List computeExtraArgs() {
+  private List computeEmptyList() {
     synchronized (this) {
       if ((initFlags & (1 << 12)) == 0) {
-        extraArgs = b.a.d.b_2.a.b();
+        emptyList = b.a.d.b_2.a.b();
         initFlags |= (1 << 12);
       }
     }
-    return extraArgs;
+    return emptyList;
   }
-  public List extraArgs() {
-    return ((initFlags & (1 << 12)) == 0) ? computeExtraArgs() : extraArgs;
+  public List emptyList() {
+    return ((initFlags & (1 << 12)) == 0) ? computeEmptyList() : emptyList;
   }
   
   private b.a.f.k computeOutputOptions() {
@@ -215,7 +215,7 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               conflictsSymbol()
             ), 
-            f.L.a.a(commonOptions()), 
+            f.L.a.a(flagParser()), 
             f.L.a.a(baseSettings())
           );
         initFlags |= (1 << 19);
@@ -234,8 +234,8 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               whatDependsOnSymbol()
             ), 
-            f.L.a.a(wrappedOptions()), 
-            f.L.a.a(new b.a.d.a_2(extraArgs())), 
+            f.L.a.a(stringListParser()), 
+            f.L.a.a(new b.a.d.a_2(emptyList())), 
             f.L.a.a(conflictsSettings())
           );
         initFlags |= (1 << 20);
@@ -254,7 +254,7 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               reverseTreeSymbol()
             ), 
-            f.L.a.a(commonOptions()), 
+            f.L.a.a(flagParser()), 
             f.L.a.a(whatDependsOnSettings())
           );
         initFlags |= (1 << 21);
@@ -273,7 +273,7 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               treeSymbol()
             ), 
-            f.L.a.a(commonOptions()), 
+            f.L.a.a(flagParser()), 
             f.L.a.a(reverseTreeSettings())
           );
         initFlags |= (1 << 22);
@@ -292,7 +292,7 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               benchmarkCacheSymbol()
             ), 
-            f.L.a.a(commonOptions()), 
+            f.L.a.a(flagParser()), 
             f.L.a.a(treeSettings())
           );
         initFlags |= (1 << 23);
@@ -311,7 +311,7 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               benchmarkSymbol()
             ), 
-            f.L.a.a(defaultOptions()), 
+            f.L.a.a(intParser()), 
             f.L.a.a(benchmarkCacheSettings())
           );
         initFlags |= (1 << 24);
@@ -746,7 +746,7 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               jsonOutputFileSymbol()
             ), 
-            f.L.a.a(fetchOptions()), 
+            f.L.a.a(stringParser()), 
             f.L.a.a(rootSettings())
           );
         initFlags |= (1 << 28);
@@ -765,7 +765,7 @@ public final class ResolveOptions implements Serializable {
             f.Z.a.a(
               classpathSymbol()
             ), 
-            f.L.a.a(commonOptions()), 
+            f.L.a.a(flagParser()), 
             f.L.a.a(jsonOutputSettings())
           );
         initFlags |= (1 << 29);
