@@ -860,8 +860,8 @@ public final class ResolveOptions implements Serializable {
 
     if(linkage == null) {
       try { linkage = Linkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(scala.runtime.SymbolLiteral.class, "bootstrap", bootstrapType()), null); }
-      catch (ReflectiveOperationException expression) { linkage = Linkage.keep(1, null, Linkage.failure(expression)); }
-      catch (LinkageError expression) { linkage = Linkage.keep(1, null, expression); }
+      catch (ReflectiveOperationException exception) { linkage = Linkage.keep(1, null, Linkage.failure(exception)); }
+      catch (LinkageError error) { linkage = Linkage.keep(1, null, error); }
     }
     return (java.lang.invoke.MethodHandle) linkage.get();
   }
@@ -871,7 +871,7 @@ public final class ResolveOptions implements Serializable {
   
     if (linkage == null) {
       try { linkage = Linkage.keep(0, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "conflicts"), null); }
-      catch (LinkageError expression) { linkage = Linkage.keep(0, null, expression); }
+      catch (LinkageError error) { linkage = Linkage.keep(0, null, error); }
     }
     try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
     catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -882,7 +882,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(2, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "whatDependsOn"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(2, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(2, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -894,7 +894,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(3, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "reverseTree"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(3, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(3, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -905,7 +905,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(4, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "tree"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(4, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(4, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -916,7 +916,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(5, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "benchmarkCache"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(5, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(5, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -927,7 +927,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(6, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "benchmark"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(6, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(6, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -938,7 +938,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(7, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "outputOptions"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(7, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(7, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -949,7 +949,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(8, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "dependencyOptions"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(8, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(8, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -960,7 +960,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(9, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "resolutionOptions"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(9, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(9, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -971,7 +971,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(10, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "repositoryOptions"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(10, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(10, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -982,7 +982,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(11, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "cacheOptions"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(11, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(11, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -993,7 +993,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(12, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "conflicts"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(12, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(12, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -1004,7 +1004,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(13, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "whatDependsOn"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(13, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(13, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -1015,7 +1015,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(14, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "reverseTree"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(14, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(14, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -1026,7 +1026,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(15, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "tree"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(15, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(15, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -1037,7 +1037,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(16, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "benchmarkCache"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(16, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(16, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -1048,7 +1048,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(17, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "benchmark"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(17, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(17, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -1059,7 +1059,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(18, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "jsonOutputFile"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(18, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(18, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
@@ -1070,7 +1070,7 @@ public final class ResolveOptions implements Serializable {
     
       if (linkage == null) {
         try { linkage = Linkage.keep(19, Linkage.site(symbolBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", ResolveOptions.symbolType(), "classpath"), null); }
-        catch (LinkageError expression) { linkage = Linkage.keep(19, null, expression); }
+        catch (LinkageError error) { linkage = Linkage.keep(19, null, error); }
       }
       try { return (scala.Symbol) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(); }
       catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
