@@ -36,9 +36,9 @@ public final class ArtifactsSource implements f.s {
       SymbolLinkage linked = (SymbolLinkage)SymbolLinkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = SymbolLinkage.keep(0, SymbolLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "apply", symbolSiteType(), "artifacts"), (LinkageError)null);
+            linked = SymbolLinkage.keep(0, SymbolLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "apply", symbolSiteType(), "artifacts"), null);
          } catch (LinkageError error) {
-            linked = SymbolLinkage.keep(0, (Object)null, error);
+            linked = SymbolLinkage.keep(0, null, error);
          }
       }
 
@@ -58,11 +58,11 @@ public final class ArtifactsSource implements f.s {
       SymbolLinkage linked = (SymbolLinkage)SymbolLinkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = SymbolLinkage.keep(1, MethodHandles.lookup().findStatic(SymbolLiteral.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linked = SymbolLinkage.keep(1, MethodHandles.lookup().findStatic(SymbolLiteral.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException problem) {
-            linked = SymbolLinkage.keep(1, (Object)null, SymbolLinkage.failure(problem));
+            linked = SymbolLinkage.keep(1, null, SymbolLinkage.failure(problem));
          } catch (LinkageError error) {
-            linked = SymbolLinkage.keep(1, (Object)null, error);
+            linked = SymbolLinkage.keep(1, null, error);
          }
       }
 
@@ -98,7 +98,7 @@ public final class ArtifactsSource implements f.s {
       static SymbolLinkage keep(final int cell, final Object value, final LinkageError error) {
          // First store wins; a losing thread returns the stored entry, so every caller sees one
          // value or one error.
-         cells.compareAndSet(cell, (Object)null, new SymbolLinkage(value, error));
+         cells.compareAndSet(cell, null, new SymbolLinkage(value, error));
          return (SymbolLinkage)cells.get(cell);
       }
 

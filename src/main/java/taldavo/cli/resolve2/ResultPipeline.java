@@ -31,17 +31,17 @@ public final class ResultPipeline implements Serializable {
     * Bit 1 marks artifacts, bit 2 request, bit 4 pipeline as computed. The field is written before
     * its bit, and the bitmap is volatile, so a reader that sees a bit set also sees the field.
     */
-   private volatile byte bitmap$0;
+   private volatile byte initFlags;
    private final ResultOwner $outer;
    public final LazyRef lazyContext;
 
-   private y artifacts$lzycompute() {
+   private y computeArtifacts() {
       synchronized(this) {
          // The bit is tested again under the lock, so two threads that both missed it in
          // artifacts() still compute only once.
-         if ((byte)(this.bitmap$0 & 1) == 0) {
+         if ((this.initFlags & 1) == 0) {
             this.artifacts = a.d_2.a_3.a(a.d_2.a_3.a());
-            this.bitmap$0 = (byte)(this.bitmap$0 | 1);
+            this.initFlags = (byte)(this.initFlags | 1);
          }
       }
 
@@ -49,16 +49,16 @@ public final class ResultPipeline implements Serializable {
    }
 
    public y artifacts() {
-      return (byte)(this.bitmap$0 & 1) == 0 ? this.artifacts$lzycompute() : this.artifacts;
+      return (this.initFlags & 1) == 0 ? this.computeArtifacts() : this.artifacts;
    }
 
-   private a.a.b_2 request$lzycompute() {
+   private a.a.b_2 computeRequest() {
       synchronized(this) {
-         if ((byte)(this.bitmap$0 & 2) == 0) {
+         if ((this.initFlags & 2) == 0) {
             // Reading artifacts() here forces bit 1 before bit 2 is set, so request always sees a
             // computed artifacts.
             this.request = a.a.c_2.a_3.a(Z.a.a(ResultPipeline.requestArtifactsSymbol()), L.a.a(this.artifacts()), a.a.c_2.a_3.a());
-            this.bitmap$0 = (byte)(this.bitmap$0 | 2);
+            this.initFlags = (byte)(this.initFlags | 2);
          }
       }
 
@@ -66,17 +66,17 @@ public final class ResultPipeline implements Serializable {
    }
 
    public a.a.b_2 getRequest() {
-      return (byte)(this.bitmap$0 & 2) == 0 ? this.request$lzycompute() : this.request;
+      return (this.initFlags & 2) == 0 ? this.computeRequest() : this.request;
    }
 
-   private a.a.o pipeline$lzycompute() {
+   private a.a.o computePipeline() {
       synchronized(this) {
-         if ((byte)(this.bitmap$0 & 4) == 0) {
+         if ((this.initFlags & 4) == 0) {
             // ArtifactsSource ignores its argument, hence null. The request is passed as a
             // serializable lambda, so getRequest runs only when that lambda is called, not while
             // the pipeline is built.
-            this.pipeline = a.a.p.a.a(a.a.v.a.a(B.a.a(new ArtifactsSource((ResultPipeline)null), new ResultMapper(this), f.a.k.a.a(f.a.k.a.a(), Z.a.a(ResultPipeline.pipelineArtifactsSymbol())), Predef$.MODULE$.$conforms()), f.l.a.a(f.i.a.a(new f.a_2(None$.MODULE$, x.a)), new ResultConverter(this), f.o.a.b(f.o.a.a())), E.a.a((Function0 & java.io.Serializable & Serializable)() -> this.getRequest())), a.a.l.a_3.a());
-            this.bitmap$0 = (byte)(this.bitmap$0 | 4);
+            this.pipeline = a.a.p.a.a(a.a.v.a.a(B.a.a(new ArtifactsSource(null), new ResultMapper(this), f.a.k.a.a(f.a.k.a.a(), Z.a.a(ResultPipeline.pipelineArtifactsSymbol())), Predef$.MODULE$.$conforms()), f.l.a.a(f.i.a.a(new f.a_2(None$.MODULE$, x.a)), new ResultConverter(this), f.o.a.b(f.o.a.a())), E.a.a((Function0 & java.io.Serializable & Serializable)() -> this.getRequest())), a.a.l.a_3.a());
+            this.initFlags = (byte)(this.initFlags | 4);
          }
       }
 
@@ -84,7 +84,7 @@ public final class ResultPipeline implements Serializable {
    }
 
    public a.a.o getPipeline() {
-      return (byte)(this.bitmap$0 & 4) == 0 ? this.pipeline$lzycompute() : this.pipeline;
+      return (this.initFlags & 4) == 0 ? this.computePipeline() : this.pipeline;
    }
 
    public ResultOwner $outer() {
@@ -110,9 +110,9 @@ public final class ResultPipeline implements Serializable {
       ArtifactLinkage linked = (ArtifactLinkage)ArtifactLinkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = ArtifactLinkage.keep(0, ArtifactLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "apply", symbolSiteType(), "artifacts"), (LinkageError)null);
+            linked = ArtifactLinkage.keep(0, ArtifactLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "apply", symbolSiteType(), "artifacts"), null);
          } catch (LinkageError error) {
-            linked = ArtifactLinkage.keep(0, (Object)null, error);
+            linked = ArtifactLinkage.keep(0, null, error);
          }
       }
 
@@ -130,12 +130,12 @@ public final class ResultPipeline implements Serializable {
       ArtifactLinkage linked = (ArtifactLinkage)ArtifactLinkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = ArtifactLinkage.keep(1, MethodHandles.lookup().findStatic(SymbolLiteral.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linked = ArtifactLinkage.keep(1, MethodHandles.lookup().findStatic(SymbolLiteral.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException problem) {
             // Reflection failures are turned into the matching LinkageError before being cached.
-            linked = ArtifactLinkage.keep(1, (Object)null, ArtifactLinkage.failure(problem));
+            linked = ArtifactLinkage.keep(1, null, ArtifactLinkage.failure(problem));
          } catch (LinkageError error) {
-            linked = ArtifactLinkage.keep(1, (Object)null, error);
+            linked = ArtifactLinkage.keep(1, null, error);
          }
       }
 
@@ -160,9 +160,9 @@ public final class ResultPipeline implements Serializable {
       ArtifactLinkage linked = (ArtifactLinkage)ArtifactLinkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = ArtifactLinkage.keep(2, ArtifactLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "apply", symbolSiteType(), "artifacts"), (LinkageError)null);
+            linked = ArtifactLinkage.keep(2, ArtifactLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "apply", symbolSiteType(), "artifacts"), null);
          } catch (LinkageError error) {
-            linked = ArtifactLinkage.keep(2, (Object)null, error);
+            linked = ArtifactLinkage.keep(2, null, error);
          }
       }
 
@@ -193,7 +193,7 @@ public final class ResultPipeline implements Serializable {
       static ArtifactLinkage keep(final int cell, final Object value, final LinkageError error) {
          // First store wins; a racing thread's entry is dropped and every caller gets the
          // winner's, so all share one value or one error.
-         cells.compareAndSet(cell, (Object)null, new ArtifactLinkage(value, error));
+         cells.compareAndSet(cell, null, new ArtifactLinkage(value, error));
          return (ArtifactLinkage)cells.get(cell);
       }
 
