@@ -58,14 +58,7 @@ public final class Result implements Product, Serializable {
     */
    public boolean equals(final Object other) {
       if (this != other) {
-         boolean sameType;
          if (other instanceof Result) {
-            sameType = true;
-         } else {
-            sameType = false;
-         }
-
-         if (sameType) {
             Result that = (Result)other;
             List ownItems = this.items();
             List otherItems = that.items();

@@ -12,24 +12,24 @@ import scala.collection.immutable.List;
 public final class ResultConverter implements f.t {
    private final ResultPipeline $outer;
 
-   public f.a_2 toPair(final Result t) {
-      if (t != null) {
-         List it = t.items();
-         return new f.a_2(it, x.a);
+   public f.a_2 toPair(final Result result) {
+      if (result != null) {
+         List items = result.items();
+         return new f.a_2(items, x.a);
       } else {
          // A null Result fails with MatchError.
-         throw new MatchError(t);
+         throw new MatchError(result);
       }
    }
 
    public Result fromPair(final f.a_2 pair) {
       if (pair != null) {
-         List it = (List)pair.a();
-         w er = (w)pair.b();
+         List items = (List)pair.a();
+         w end = (w)pair.b();
          // Only pairs whose second element equals x.a convert; a null pair or anything else throws
          // MatchError.
-         if (x.a.equals(er)) {
-            return this.$outer.$outer().resultCompanion(this.$outer.lazyContext).create(it);
+         if (x.a.equals(end)) {
+            return this.$outer.$outer().resultCompanion(this.$outer.lazyContext).create(items);
          }
       }
 
