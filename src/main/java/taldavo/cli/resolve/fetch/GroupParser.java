@@ -12,28 +12,28 @@ import scala.Serializable;
  */
 public abstract class GroupParser implements f.t, f.s, Serializable {
   private b.a.f.k parser;
-  private volatile boolean bitmap$0;
+  private volatile boolean parserBuilt;
 
   /** A new group. */
   protected abstract OptionsRecord group();
 
-  private b.a.f.k parser$lzycompute() {
+  private b.a.f.k computeParser() {
     synchronized (this) {
-      if (!this.bitmap$0) {
+      if (!this.parserBuilt) {
         Function0 none = (Function0 & java.io.Serializable & Serializable) () -> f.x.a;
         this.parser = b.a.f.l.a.a(null,
             f.B.a.a(this, this, f.a.k.a.a(), Predef$.MODULE$.$conforms()),
             f.l.a.a(f.i.a.a(f.x.a), this, f.o.a.a()),
             b.b.b_2.a.a(none), f.d_2.a.a(none), f.d_2.a.a(none), f.d_2.a.a(none), f.d_2.a.a(none),
             f.L.a.a(b.a.f.e_2.a.a()));
-        this.bitmap$0 = true;
+        this.parserBuilt = true;
       }
     }
     return this.parser;
   }
 
   public b.a.f.k parser() {
-    return this.bitmap$0 ? this.parser : this.parser$lzycompute();
+    return this.parserBuilt ? this.parser : this.computeParser();
   }
 
   /** Builds the group from its empty list of values; any other list throws MatchError. */
